@@ -21,7 +21,7 @@ public class ResourcesTest {
       for (Field field : type.getDeclaredFields()) {
         int id = field.getInt(null);
         String name = typeName.equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals(typeName + "/" + name, res.getResourceName(id).substring("com.garsanor.demo:".length()));
+        assertEquals("com.garsanor.demo:" + typeName + "/" + name, res.getResourceName(id));
         switch (typeName) {
           case "raw":
             try (InputStream in = res.openRawResource(id)) {
